@@ -1,0 +1,15 @@
+package io.quarkus.cli;
+
+import io.quarkus.runtime.Quarkus;
+import io.quarkus.runtime.annotations.QuarkusMain;
+
+/**
+ * Starts the {@code quarkus} command line.
+ */
+@QuarkusMain
+public class Main {
+
+    public static void main(String... args) {
+        Quarkus.run(QuarkusCli.class, args);
+    }
+}
