@@ -1,6 +1,7 @@
 package io.quarkus.cli;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
@@ -20,6 +21,14 @@ class QuarkusCliTest {
         Run bogus = run(List.of(), "--bogus");
         assertEquals(2, bogus.exitCode, bogus.output);
         assertTrue(bogus.output.contains("Unknown option: '--bogus'"), bogus.output);
+    }
+
+    @Test
+    void exitsAfterInitializationWhenAsked() throws Exception {
+        Run run = run(List.of("-Dquarkus.init-and-exit=true"));
+        assertEquals(0, run.exitCode, run.output);
+        assertTrue(run.output.contains("Gracefully exiting after initialization."), run.output);
+        assertFalse(run.output.contains("Usage:"), run.output);
     }
 
     private static Run run(List<String> jvmOptions, String... args) throws Exception {
