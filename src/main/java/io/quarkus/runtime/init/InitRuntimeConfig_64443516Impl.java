@@ -9,15 +9,14 @@ import org.eclipse.microprofile.config.spi.Converter;
 public class InitRuntimeConfig_64443516Impl implements ConfigMappingObject, InitRuntimeConfig {
     private boolean initAndExit;
 
-
     public InitRuntimeConfig_64443516Impl() {
     }
 
     public InitRuntimeConfig_64443516Impl(final ConfigMappingContext mc) {
-        final StringBuilder sb;
-        final int len = (sb = mc.getStringBuilder()).length();
+        final StringBuilder sb = mc.getStringBuilder();
+        final int len = sb.length();
         if (sb.length() != 0) {
-            sb.append((char) 46);
+            sb.append('.');
         }
         sb.append(mc.applyNamingStrategy("initAndExit"));
         SmallRyeConfig config = mc.getConfig();
@@ -32,9 +31,6 @@ public class InitRuntimeConfig_64443516Impl implements ConfigMappingObject, Init
     }
 
     public void fillInOptionals(final ConfigMappingContext mc) {
-        final StringBuilder sb;
-        final int len = (sb = mc.getStringBuilder()).length();
-        sb.setLength(len);
     }
 
     public boolean initAndExit() {
