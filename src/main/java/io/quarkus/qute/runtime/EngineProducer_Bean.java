@@ -35,7 +35,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
 
     private final Set types;
 
-    private final Supplier qteContextSupplier;
+    private final Supplier quteContextSupplier;
 
     private final Supplier quteConfigSupplier;
 
@@ -59,7 +59,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
 
     private final Supplier namespaceResolversSupplier;
 
-    public EngineProducer_Bean(Supplier qteContextValue, Supplier quteConfigValue, Supplier quteRuntimeConfigValue,
+    public EngineProducer_Bean(Supplier quteContextValue, Supplier quteConfigValue, Supplier quteRuntimeConfigValue,
             Supplier contentTypesValue, Supplier launchModeValue, Supplier localesConfigValue) {
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
@@ -75,8 +75,8 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
                 Set injectionPointAnnotations = new HashSet();
                 // Injection point
                 Constructor declaringProviderConstructor = Reflections.findConstructor(io.quarkus.qute.runtime.EngineProducer.class, new Class[]{io.quarkus.qute.runtime.QuteRecorder.QuteContext.class,io.quarkus.qute.runtime.QuteConfig.class,io.quarkus.qute.runtime.QuteRuntimeConfig.class,jakarta.enterprise.event.Event.class,jakarta.enterprise.event.Event.class,io.quarkus.qute.runtime.ContentTypes.class,io.quarkus.runtime.LaunchMode.class,io.quarkus.runtime.LocalesBuildTimeConfig.class,java.util.List.class,java.util.List.class,java.util.List.class,java.util.List.class});
-                InjectableReferenceProvider provider = new CurrentInjectionPointProvider(this, qteContextValue, injectionPointType, injectionPointQualifiers, injectionPointAnnotations, declaringProviderConstructor, 0, false);
-                qteContextSupplier = new FixedValueSupplier(provider);
+                InjectableReferenceProvider provider = new CurrentInjectionPointProvider(this, quteContextValue, injectionPointType, injectionPointQualifiers, injectionPointAnnotations, declaringProviderConstructor, 0, false);
+                quteContextSupplier = new FixedValueSupplier(provider);
             }
             {
                 // Provider for constructor parameter 1 (QuteConfig)
@@ -228,8 +228,8 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
     private EngineProducer doCreate(CreationalContext creationalContext) {
         
         // Resolve constructor parameters
-        InjectableReferenceProvider qteContextProvider0 = (InjectableReferenceProvider) qteContextSupplier.get();
-        Object qteContextParam0 = qteContextProvider0.get(CreationalContextImpl.child(qteContextProvider0, creationalContext));
+        InjectableReferenceProvider quteContextProvider0 = (InjectableReferenceProvider) quteContextSupplier.get();
+        Object quteContextParam0 = quteContextProvider0.get(CreationalContextImpl.child(quteContextProvider0, creationalContext));
         InjectableReferenceProvider quteConfigProvider1 = (InjectableReferenceProvider) quteConfigSupplier.get();
         Object quteConfigParam1 = quteConfigProvider1.get(CreationalContextImpl.child(quteConfigProvider1, creationalContext));
         InjectableReferenceProvider quteRuntimeConfigProvider2 = (InjectableReferenceProvider) quteRuntimeConfigSupplier.get();
@@ -252,7 +252,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
         Object valueResolversParam10 = valueResolversProvider10.get(CreationalContextImpl.child(valueResolversProvider10, creationalContext));
         InjectableReferenceProvider namespaceResolversProvider11 = (InjectableReferenceProvider) namespaceResolversSupplier.get();
         Object namespaceResolversParam11 = namespaceResolversProvider11.get(CreationalContextImpl.child(namespaceResolversProvider11, creationalContext));
-        EngineProducer instance = new EngineProducer((io.quarkus.qute.runtime.QuteRecorder.QuteContext) qteContextParam0, (io.quarkus.qute.runtime.QuteConfig) quteConfigParam1, (io.quarkus.qute.runtime.QuteRuntimeConfig) quteRuntimeConfigParam2, (jakarta.enterprise.event.Event) eventBuilderParam3, (jakarta.enterprise.event.Event) eventEngineParam4, (io.quarkus.qute.runtime.ContentTypes) contentTypesParam5, (io.quarkus.runtime.LaunchMode) launchModeParam6, (io.quarkus.runtime.LocalesBuildTimeConfig) localesConfigParam7, (java.util.List) templateLocatorsParam8, (java.util.List) sectionHelperFactoriesParam9, (java.util.List) valueResolversParam10, (java.util.List) namespaceResolversParam11);
+        EngineProducer instance = new EngineProducer((io.quarkus.qute.runtime.QuteRecorder.QuteContext) quteContextParam0, (io.quarkus.qute.runtime.QuteConfig) quteConfigParam1, (io.quarkus.qute.runtime.QuteRuntimeConfig) quteRuntimeConfigParam2, (jakarta.enterprise.event.Event) eventBuilderParam3, (jakarta.enterprise.event.Event) eventEngineParam4, (io.quarkus.qute.runtime.ContentTypes) contentTypesParam5, (io.quarkus.runtime.LaunchMode) launchModeParam6, (io.quarkus.runtime.LocalesBuildTimeConfig) localesConfigParam7, (java.util.List) templateLocatorsParam8, (java.util.List) sectionHelperFactoriesParam9, (java.util.List) valueResolversParam10, (java.util.List) namespaceResolversParam11);
         return instance;
     }
 
