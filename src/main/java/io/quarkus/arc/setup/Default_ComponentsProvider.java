@@ -33,16 +33,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List observers = new ArrayList();
         addObservers1(instances, observers);
 
-        Set transitiveInterceptorBindings = new HashSet();
-        transitiveInterceptorBindings.add("jakarta.enterprise.context.control.ActivateRequestContext");
-        transitiveInterceptorBindings.add("io.quarkus.arc.Lock");
-        transitiveInterceptorBindings.add("io.quarkus.arc.runtime.ConfigStaticInitCheck");
+        Set interceptorBindings = new HashSet();
+        interceptorBindings.add("jakarta.enterprise.context.control.ActivateRequestContext");
+        interceptorBindings.add("io.quarkus.arc.Lock");
+        interceptorBindings.add("io.quarkus.arc.runtime.ConfigStaticInitCheck");
 
-        Map beanDeploymentModules = new HashMap();
+        Map transitiveInterceptorBindings = new HashMap();
 
-        Collection beanDeployments = instances.values();
-        Set modules = Collections.emptySet();
-        Supplier moduleSupplier = new FixedValueSupplier(modules);
+        Collection beans = instances.values();
+        Set removedBeans = Collections.emptySet();
+        Supplier removedBeansSupplier = new FixedValueSupplier(removedBeans);
 
         Set qualifierRegistrars = new HashSet();
         qualifierRegistrars.add("jakarta.enterprise.inject.Any");
@@ -65,22 +65,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         qualifierRegistrars.add("io.smallrye.common.annotation.Identifier");
         qualifierRegistrars.add("jakarta.inject.Named");
 
-        Map qualifierRegistrarsModuleValues = new HashMap();
+        Map qualifierNonbindingMembers = new HashMap();
 
-        Set qute_location_QuteRegistrar__qualifiers = new HashSet();
+        Set locationNonbindingMembers = new HashSet();
 
-        qute_location_QuteRegistrar__qualifiers.add("value");
-        qualifierRegistrarsModuleValues.put("io.quarkus.qute.Location", qute_location_QuteRegistrar__qualifiers);
+        locationNonbindingMembers.add("value");
+        qualifierNonbindingMembers.put("io.quarkus.qute.Location", locationNonbindingMembers);
 
-        Map initBeanDeploymentModulePerScopeFunction = new HashMap();
+        Map contextInstances = new HashMap();
 
-        initBeanDeploymentModulePerScopeFunction.put(ApplicationScoped.class, new DefaultComponentsProviderFunctionClosure());
+        contextInstances.put(ApplicationScoped.class, new DefaultComponentsProviderFunctionClosure());
 
-        initBeanDeploymentModulePerScopeFunction.put(RequestScoped.class, new DefaultComponentsProviderFunctionClosure2());
+        contextInstances.put(RequestScoped.class, new DefaultComponentsProviderFunctionClosure2());
 
-        return new Components(beanDeployments, observers, dynamicContexts, transitiveInterceptorBindings,
-                beanDeploymentModules, moduleSupplier, qualifierRegistrarsModuleValues, qualifierRegistrars,
-                initBeanDeploymentModulePerScopeFunction);
+        return new Components(beans, observers, dynamicContexts, interceptorBindings,
+                transitiveInterceptorBindings, removedBeansSupplier, qualifierNonbindingMembers, qualifierRegistrars,
+                contextInstances);
     }
 
     private void addBeans1(Map instances) {
