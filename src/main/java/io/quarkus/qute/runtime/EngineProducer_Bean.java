@@ -16,8 +16,11 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 import io.quarkus.arc.impl.WildcardTypeImpl;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.LocalesBuildTimeConfig;
 
 import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.event.Event;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.Default;
 import jakarta.inject.Singleton;
@@ -25,6 +28,7 @@ import jakarta.inject.Singleton;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -67,9 +71,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
                 // Provider for constructor parameter 0 (QuteRecorder.QuteContext)
                 
                 // Injection point qualifiers
-                Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-                
-                Set injectionPointQualifiers = qualifiers;
+                Set injectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
                 Type injectionPointType = Class.forName("io.quarkus.qute.runtime.QuteRecorder$QuteContext", false, classLoader);
                 // Injection point annotations
                 Set injectionPointAnnotations = new HashSet();
@@ -82,9 +84,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
                 // Provider for constructor parameter 1 (QuteConfig)
                 
                 // Injection point qualifiers
-                Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-                
-                Set injectionPointQualifiers = qualifiers;
+                Set injectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
                 Type injectionPointType = Class.forName("io.quarkus.qute.runtime.QuteConfig", false, classLoader);
                 // Injection point annotations
                 Set injectionPointAnnotations = new HashSet();
@@ -97,9 +97,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
                 // Provider for constructor parameter 2 (QuteRuntimeConfig)
                 
                 // Injection point qualifiers
-                Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-                
-                Set injectionPointQualifiers = qualifiers;
+                Set injectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
                 Type injectionPointType = Class.forName("io.quarkus.qute.runtime.QuteRuntimeConfig", false, classLoader);
                 // Injection point annotations
                 Set injectionPointAnnotations = new HashSet();
@@ -136,9 +134,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
                 // Provider for constructor parameter 7 (LocalesBuildTimeConfig)
                 
                 // Injection point qualifiers
-                Set qualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
-                
-                Set injectionPointQualifiers = qualifiers;
+                Set injectionPointQualifiers = Qualifiers.IP_DEFAULT_QUALIFIERS;
                 Type injectionPointType = Class.forName("io.quarkus.runtime.LocalesBuildTimeConfig", false, classLoader);
                 // Injection point annotations
                 Set injectionPointAnnotations = new HashSet();
@@ -252,8 +248,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
         Object valueResolversParam10 = valueResolversProvider10.get(CreationalContextImpl.child(valueResolversProvider10, creationalContext));
         InjectableReferenceProvider namespaceResolversProvider11 = (InjectableReferenceProvider) namespaceResolversSupplier.get();
         Object namespaceResolversParam11 = namespaceResolversProvider11.get(CreationalContextImpl.child(namespaceResolversProvider11, creationalContext));
-        EngineProducer instance = new EngineProducer((io.quarkus.qute.runtime.QuteRecorder.QuteContext) quteContextParam0, (io.quarkus.qute.runtime.QuteConfig) quteConfigParam1, (io.quarkus.qute.runtime.QuteRuntimeConfig) quteRuntimeConfigParam2, (jakarta.enterprise.event.Event) eventBuilderParam3, (jakarta.enterprise.event.Event) eventEngineParam4, (io.quarkus.qute.runtime.ContentTypes) contentTypesParam5, (io.quarkus.runtime.LaunchMode) launchModeParam6, (io.quarkus.runtime.LocalesBuildTimeConfig) localesConfigParam7, (java.util.List) templateLocatorsParam8, (java.util.List) sectionHelperFactoriesParam9, (java.util.List) valueResolversParam10, (java.util.List) namespaceResolversParam11);
-        return instance;
+        return new EngineProducer((QuteRecorder.QuteContext) quteContextParam0, (QuteConfig) quteConfigParam1, (QuteRuntimeConfig) quteRuntimeConfigParam2, (Event) eventBuilderParam3, (Event) eventEngineParam4, (ContentTypes) contentTypesParam5, (LaunchMode) launchModeParam6, (LocalesBuildTimeConfig) localesConfigParam7, (List) templateLocatorsParam8, (List) sectionHelperFactoriesParam9, (List) valueResolversParam10, (List) namespaceResolversParam11);
     }
 
     public EngineProducer create(CreationalContext creationalContext) {
@@ -268,8 +263,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
     }
 
     public EngineProducer get(CreationalContext creationalContext) {
-        CreationalContextImpl ctx = new CreationalContextImpl(this);
-        return (io.quarkus.qute.runtime.EngineProducer) Arc.container().getActiveContext(Singleton.class).get(this, ctx);
+        return (EngineProducer) Arc.container().getActiveContext(Singleton.class).get(this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {
@@ -304,7 +298,7 @@ public class EngineProducer_Bean implements InjectableBean, Supplier {
 
     @Override
     public int hashCode() {
-        return 118065199;
+        return getIdentifier().hashCode();
     }
 
     @Override
