@@ -15,7 +15,7 @@ public class InitRuntimeConfig_64443516Impl implements ConfigMappingObject, Init
     public InitRuntimeConfig_64443516Impl(final ConfigMappingContext mc) {
         final StringBuilder sb = mc.getStringBuilder();
         final int len = sb.length();
-        if (sb.length() != 0) {
+        if (len != 0) {
             sb.append('.');
         }
         sb.append(mc.applyNamingStrategy("initAndExit"));
